@@ -3,6 +3,8 @@ package com.renmelor.minkizz;
 import java.io.File;
 import java.io.IOException;
 
+import com.renmelor.minkizz.apis.Economy;
+
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -28,6 +30,7 @@ public class MainLoader extends JavaPlugin{
         super.onEnable();
         // Set first, so the static helpers that read MainLoader.instance work once enabling ends.
         instance = this;
+        Economy.instance = new Economy();
 		
 		//Verify configuration and set the values
 		verifyConfiguration();

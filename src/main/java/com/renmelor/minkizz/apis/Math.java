@@ -9,14 +9,14 @@ import java.util.ArrayList;
 public class Math {
 	
 	public static int add(int x, int y) {
-		if((x - y) < Integer.MAX_VALUE && (x - y) > Integer.MIN_VALUE)
+		if((x + y) < Integer.MAX_VALUE && (x + y) > Integer.MIN_VALUE)
 			return x + y;
 		else
 			throw new ArithmeticException();
 	}
 	
 	public static double add(double x, double y) {
-		if((x - y) < Double.MAX_VALUE && (x - y) > -Double.MAX_VALUE)
+		if((x + y) < Double.MAX_VALUE && (x + y) > -Double.MAX_VALUE)
 			return x + y;
 		else
 			throw new ArithmeticException();

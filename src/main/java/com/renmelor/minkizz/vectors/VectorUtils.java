@@ -1,48 +1,50 @@
 package com.renmelor.minkizz.vectors;
 
+import com.renmelor.minkizz.apis.Math;
+
 public class VectorUtils {
-    // Squares each component in place.
+    // Takes the square root of each component in place.
     public static void sqrtVector(Vector4f v) {
-        // Squares are never negative: -3 becomes 9, and NaN stays NaN.
-        v.x*=v.x;
-        v.y*=v.y;
-        v.z*=v.z;
-        v.w*=v.w;
+        // A negative component becomes NaN.
+        v.x = Math.sqrt(v.x);
+        v.y = Math.sqrt(v.y);
+        v.z = Math.sqrt(v.z);
+        v.w = Math.sqrt(v.w);
     }
 
-    // Squares each component in place.
+    // Takes the square root of each component in place.
     public static void sqrtVector(Vector3f v) {
-        v.x*=v.x;
-        v.y*=v.y;
-        v.z*=v.z;
+        v.x = Math.sqrt(v.x);
+        v.y = Math.sqrt(v.y);
+        v.z = Math.sqrt(v.z);
     }
 
-    // Squares each component in place.
+    // Takes the square root of each component in place.
     public static void sqrtVector(Vector2f v) {
-        v.x*=v.x;
-        v.y*=v.y;
+        v.x = Math.sqrt(v.x);
+        v.y = Math.sqrt(v.y);
     }
 
-    // Squares each component in place.
+    // Takes the square root of each component in place.
     public static void sqrtVector(Vector4i v) {
-        // Int squares wrap silently: 46341 becomes -2147479015.
-        v.x*=v.x;
-        v.y*=v.y;
-        v.z*=v.z;
-        v.w*=v.w;
+        // Roots are truncated like Math.sqrt(int): 10 becomes 3, and a negative component 0.
+        v.x = Math.sqrt(v.x);
+        v.y = Math.sqrt(v.y);
+        v.z = Math.sqrt(v.z);
+        v.w = Math.sqrt(v.w);
     }
 
-    // Squares each component in place.
+    // Takes the square root of each component in place.
     public static void sqrtVector(Vector3i v) {
-        v.x*=v.x;
-        v.y*=v.y;
-        v.z*=v.z;
+        v.x = Math.sqrt(v.x);
+        v.y = Math.sqrt(v.y);
+        v.z = Math.sqrt(v.z);
     }
 
-    // Squares each component in place.
+    // Takes the square root of each component in place.
     public static void sqrtVector(Vector2i v) {
-        v.x*=v.x;
-        v.y*=v.y;
+        v.x = Math.sqrt(v.x);
+        v.y = Math.sqrt(v.y);
     }
 
     /**
