@@ -24,6 +24,8 @@ public class MainLoader extends JavaPlugin{
     public File dataf;
     public FileConfiguration config;
     public FileConfiguration data;
+    // False until data.yml has loaded, so saveDataConfig never writes over a file it could not read.
+    public boolean dataLoaded;
     
     @Override
     public void onEnable() {
@@ -62,6 +64,7 @@ public class MainLoader extends JavaPlugin{
 		//create yaml files
 		config = new YamlConfiguration();
 		data = new YamlConfiguration();
+		dataLoaded = false;
 		
 		//loading configs
 		try {
@@ -75,6 +78,7 @@ public class MainLoader extends JavaPlugin{
 			}	
 			try {
 				data.load(dataf);
+				dataLoaded = true;
 			} catch (InvalidConfigurationException e) {
 		        System.out.println("<-|-> RenmeLor <-|->");
 		        System.out.println("Invalid configuration ! [At data.yml]");
@@ -90,7 +94,13 @@ public class MainLoader extends JavaPlugin{
     
     /** Sauvegarder la configuration de data.yml **/
     public void saveDataConfig() {
-        // Retries once at once; if both fail, changes stay only in memory.
+        // Retries once at once; if both fail, changes stay only in memory, as they do when data.yml
+        // did not load.
+        if (!dataLoaded) {
+	        System.out.println("<-|-> RenmeLor <-|->");
+	        System.out.println("Data not saved, data.yml did not load !");
+	        return;
+        }
         try {
             this.data.save(dataf);
         }

@@ -24,6 +24,10 @@ class HelpersTest {
         assertThrows(ArithmeticException.class, () -> Math.add(Integer.MAX_VALUE, 1));
         assertThrows(ArithmeticException.class, () -> Math.add(Double.MAX_VALUE, Double.MAX_VALUE));
         assertThrows(ArithmeticException.class, () -> Math.subtract(Integer.MIN_VALUE, 1));
+        assertEquals(Integer.MIN_VALUE, Math.add(0, Integer.MIN_VALUE));
+        assertEquals(Integer.MAX_VALUE, Math.subtract(Integer.MAX_VALUE, 0));
+        assertThrows(ArithmeticException.class, () -> Math.add(Integer.MAX_VALUE, Integer.MAX_VALUE));
+        assertThrows(ArithmeticException.class, () -> Math.subtract(Integer.MIN_VALUE, 2));
     }
 
     @Test

@@ -67,6 +67,8 @@ class PluginTest {
         assertTrue(out.contains("Invalid configuration ! [At data.yml]"), out);
         assertTrue(out.contains("Enabled Minkizz"), out);
         assertEquals(0, Economy.getBalance("Steve"));
+        Economy.setBalance("Steve", 3);
+        assertEquals("players: [unclosed", Files.readString(dataFile.toPath()));
     }
 
     @Test
@@ -95,21 +97,26 @@ class PluginTest {
     }
 
     @Test
-    void economyAddKeepsFractionForIntButCutsItForDouble() {
+    void economyAddKeepsFractionOfOldBalance() {
         ConfigManager.getDataConfig().set("players.Steve.economy.balance", 10.5);
         Economy.addToBalance(steve, 3);
         assertEquals(13.5, Economy.getBalance(steve));
 
-        ConfigManager.getDataConfig().set("players.Steve.economy.balance", 10.75);
         Economy.addToBalance("Steve", 0.25);
-        assertEquals(10.25, Economy.getBalance(steve));
+        assertEquals(13.75, Economy.getBalance(steve));
+        Economy.addToBalance("Steve", 5L);
+        assertEquals(18.75, Economy.getBalance(steve));
     }
 
     @Test
-    void economySubtractGoesBelowZero() {
-        ConfigManager.getDataConfig().set("players.Steve.economy.balance", 5.5);
-        Economy.substractToBalance("Steve", 8);
-        assertEquals(-2.5, Economy.getBalance("Steve"));
+    void economySubtractKeepsFractionAndGoesBelowZero() {
+        ConfigManager.getDataConfig().set("players.Steve.economy.balance", 10.75);
+        Economy.substractToBalance("Steve", 0.5);
+        assertEquals(10.25, Economy.getBalance("Steve"));
+        Economy.substractToBalance("Steve", (short) 2);
+        assertEquals(8.25, Economy.getBalance("Steve"));
+        Economy.substractToBalance("Steve", 9);
+        assertEquals(-0.75, Economy.getBalance("Steve"));
     }
 
     @Test

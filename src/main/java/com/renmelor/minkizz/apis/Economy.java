@@ -181,9 +181,8 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(Player player, short addition) {
-		// The cast applies to the old balance only, not to the sum. A stored 10.75 is cut to 10
-		// before the addition, so adding 5 stores the int 15.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		// As with int, the sum is a double that keeps the old fraction: 10.75 plus 5 stores 15.75.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -193,7 +192,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(OfflinePlayer player, short addition) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -203,7 +202,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(String playerName, short addition) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)+addition);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -213,9 +212,8 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(Player player, long addition) {
-		// The truncated balance is widened back to long, so the stored value is a long: 10.75 plus
-		// 5L stores 15.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		// The sum is a double too: 10.75 plus 5L stores 15.75.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -225,7 +223,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(OfflinePlayer player, long addition) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -235,7 +233,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(String playerName, long addition) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)+addition);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -245,7 +243,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(Player player, byte addition) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -255,7 +253,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(OfflinePlayer player, byte addition) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -265,7 +263,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(String playerName, byte addition) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)+addition);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)+addition);
 		MainLoader.instance.saveDataConfig();
 	}	
 	
@@ -275,9 +273,8 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(Player player, float addition) {
-		// Only the old balance is truncated, and the fraction of the addition survives as a float:
-		// 10.75 plus 2.5f stores 12.5.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		// Both fractions are kept: 10.75 plus 2.5f stores 13.25.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -287,7 +284,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(OfflinePlayer player, float addition) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -297,7 +294,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(String playerName, float addition) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)+addition);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -307,8 +304,8 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(Player player, double addition) {
-		// Doubles follow the same order: 10.75 plus 0.25 stores 10.25, not 11.0.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		// 10.75 plus 0.25 stores 11.0.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -318,7 +315,7 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(OfflinePlayer player, double addition) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)+addition);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -328,14 +325,14 @@ public class Economy {
 	 * @param addition
 	 */
 	public static void addToBalance(String playerName, double addition) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)+addition);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)+addition);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	
 	/**
 	 * No lower bound is applied, so a result below zero is stored as it is: 5.5 minus 8 stores
-	 * -2.5. With an int argument the fraction of the old balance is kept.
+	 * -2.5. Every overload keeps the fraction of the old balance.
 	 */
 	public static void substractToBalance(Player player, int substraction) {
 		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
@@ -353,82 +350,81 @@ public class Economy {
 	}
 	
 	public static void substractToBalance(Player player, short substraction) {
-		// As with the additions, the old balance is truncated before subtracting: 10.75 minus 3
-		// stores 7.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		// As with the additions, the difference is a double: 10.75 minus 3 stores 7.75.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(OfflinePlayer player, short substraction) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(String playerName, short substraction) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(Player player, long substraction) {
-		// The difference is a long, so 10.75 minus 3L stores the long 7.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		// 10.75 minus 3L stores 7.75.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(OfflinePlayer player, long substraction) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(String playerName, long substraction) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(Player player, byte substraction) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(OfflinePlayer player, byte substraction) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(String playerName, byte substraction) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(Player player, double substraction) {
-		// 10.75 minus 0.5 stores 9.5, because only the balance is cut to 10 first.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		// 10.75 minus 0.5 stores 10.25.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(OfflinePlayer player, double substraction) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(String playerName, double substraction) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(Player player, float substraction) {
-		// The difference is a float: 10.75 minus 0.25f stores 9.75.
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		// 10.75 minus 0.25f stores 10.5.
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(OfflinePlayer player, float substraction) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) getBalance(player)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", getBalance(player)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	public static void substractToBalance(String playerName, float substraction) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) getBalance(playerName)-substraction);
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", getBalance(playerName)-substraction);
 		MainLoader.instance.saveDataConfig();
 	}
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class Math {
 	
 	public static int add(int x, int y) {
-		if((x + y) < Integer.MAX_VALUE && (x + y) > Integer.MIN_VALUE)
+		if(((long) x + y) <= Integer.MAX_VALUE && ((long) x + y) >= Integer.MIN_VALUE)
 			return x + y;
 		else
 			throw new ArithmeticException();
@@ -23,7 +23,7 @@ public class Math {
 	}
 	
 	public static int subtract(int x, int y) {
-		if((x - y) < Integer.MAX_VALUE && (x - y) > Integer.MIN_VALUE)
+		if(((long) x - y) <= Integer.MAX_VALUE && ((long) x - y) >= Integer.MIN_VALUE)
 			return x - y;
 		else
 			throw new ArithmeticException();
