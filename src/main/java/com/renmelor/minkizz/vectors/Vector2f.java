@@ -33,26 +33,26 @@ public class Vector2f {
         this.y *= toMul;
     }
 
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
 
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
 
     /**
      * The quotient is computed in double and rounded back to float: 1 divided by 3.0 stores
      * 0.33333334.
      */
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
 }

@@ -32,26 +32,26 @@ public class Vector2i {
         this.y *= toMul;
     }
 
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
 
     /**
      * A zero divisor throws ArithmeticException on x, so neither component changes.
      */
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
 
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
 
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
     }
 }

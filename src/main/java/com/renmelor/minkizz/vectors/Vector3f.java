@@ -41,30 +41,30 @@ public class Vector3f {
         this.z *= toMul;
     }
 
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 
     /**
      * Float division by 0 yields signed Infinity, or NaN for a zero component; nothing throws.
      */
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 }

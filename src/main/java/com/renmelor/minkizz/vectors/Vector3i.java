@@ -42,27 +42,27 @@ public class Vector3i {
     /**
      * Truncates toward zero (-7 divided by 2 gives -3); divide(0) throws before x changes.
      */
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
     }
 }

@@ -48,34 +48,34 @@ public class Vector4f {
         this.w *= toMul;
     }
 
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
     }
 
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
     }
 
     /**
      * Dividing by 0.0 gives signed Infinity per component, or NaN where the component is 0.
      */
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
     }
 
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
     }
 }

@@ -56,35 +56,35 @@ public class Vector5f {
     /**
      * No exception on a zero divisor: components become Infinity, or NaN where they were 0.
      */
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 }

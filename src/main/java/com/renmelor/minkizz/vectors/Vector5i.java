@@ -56,38 +56,38 @@ public class Vector5i {
         this.v *= toMul;
     }
 
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 
     /**
      * A zero divisor throws ArithmeticException at x, leaving every component unchanged.
      */
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
     }
 }

@@ -63,42 +63,42 @@ public class Vector6i {
         this.u *= toMul;
     }
 
-    public void divide(long toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
-        this.u /= toMul;
+    public void divide(long toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
+        this.u /= toDiv;
     }
 
     /**
      * Truncates toward zero; a zero divisor throws ArithmeticException before x is changed.
      */
-    public void divide(int toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
-        this.u /= toMul;
+    public void divide(int toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
+        this.u /= toDiv;
     }
 
-    public void divide(double toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
-        this.u /= toMul;
+    public void divide(double toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
+        this.u /= toDiv;
     }
 
-    public void divide(float toMul) {
-        this.x /= toMul;
-        this.y /= toMul;
-        this.z /= toMul;
-        this.w /= toMul;
-        this.v /= toMul;
-        this.u /= toMul;
+    public void divide(float toDiv) {
+        this.x /= toDiv;
+        this.y /= toDiv;
+        this.z /= toDiv;
+        this.w /= toDiv;
+        this.v /= toDiv;
+        this.u /= toDiv;
     }
 }
