@@ -124,10 +124,10 @@ public class Commands {
 	    // Offsets run from -4 to +3 on x and z, so the 64 TNT sit one block off center toward
 	    // negative x and z.
 	    for(int x = 0; x<8; x++) {
-	        for(int y = 0; y<8; y++) {
+	        for(int z = 0; z<8; z++) {
 	            // The location is read again for each TNT; the grid is 26 blocks above the
 	            // player's feet.
-	            p.getWorld().spawnEntity(new Location(p.getWorld(), p.getLocation().getX()+(-4+x), p.getLocation().getY()+26, p.getLocation().getZ()+(-4+y)), EntityType.PRIMED_TNT);
+	            p.getWorld().spawnEntity(new Location(p.getWorld(), p.getLocation().getX()+(-4+x), p.getLocation().getY()+26, p.getLocation().getZ()+(-4+z)), EntityType.PRIMED_TNT);
 	        }
 	    }
     }
@@ -143,8 +143,8 @@ public class Commands {
     		Bukkit.broadcastMessage("§c§n§lNuke§r §aincoming !!!!");
     	}
 	    for(int x = 0; x<8; x++) {
-	        for(int y = 0; y<8; y++) {
-	            p.getWorld().spawnEntity(new Location(p.getWorld(), p.getLocation().getX()+(-4+x), p.getLocation().getY()+26, p.getLocation().getZ()+(-4+y)), EntityType.PRIMED_TNT);
+	        for(int z = 0; z<8; z++) {
+	            p.getWorld().spawnEntity(new Location(p.getWorld(), p.getLocation().getX()+(-4+x), p.getLocation().getY()+26, p.getLocation().getZ()+(-4+z)), EntityType.PRIMED_TNT);
 	        }
 	    }
     }
