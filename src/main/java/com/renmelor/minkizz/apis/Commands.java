@@ -14,7 +14,7 @@ public class Commands {
      * @param p
      */
     public static void launchFireball(Player p) {
-        Fireball f = (Fireball) p.launchProjectile(Fireball.class);
+        Fireball f = p.launchProjectile(Fireball.class);
         // The direction is a unit vector, so the fireball always moves 2 blocks per tick, wherever
         // the player looks.
         f.setVelocity(p.getLocation().getDirection().multiply(2));
@@ -28,7 +28,7 @@ public class Commands {
      * @param fireballPower
      */
     public static void launchFireball(Player p, float fireballPower) {
-        Fireball f = (Fireball) p.launchProjectile(Fireball.class);
+        Fireball f = p.launchProjectile(Fireball.class);
         f.setVelocity(p.getLocation().getDirection().multiply(2));
         f.setIsIncendiary(true);
         f.setYield(fireballPower);		        
@@ -41,7 +41,7 @@ public class Commands {
      * @param isIncendiary 
      */
     public static void launchFireball(Player p, float fireballPower, boolean isIncendiary) {
-        Fireball f = (Fireball) p.launchProjectile(Fireball.class);
+        Fireball f = p.launchProjectile(Fireball.class);
         f.setVelocity(p.getLocation().getDirection().multiply(2));
         f.setIsIncendiary(isIncendiary);
         f.setYield(fireballPower);		        
