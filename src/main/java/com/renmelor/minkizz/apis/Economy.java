@@ -22,13 +22,11 @@ public class Economy {
 	 * absent or not numeric.
 	 */
 	public static double getBalance(Player player) {
-		double balance = MainLoader.instance.getDataConfig().getDouble("players."+player.getName()+".economy.balance");
-		return balance;
+		return MainLoader.instance.getDataConfig().getDouble("players."+player.getName()+".economy.balance");
 	}
 
 	public static double getBalance(OfflinePlayer player) {
-		double balance = MainLoader.instance.getDataConfig().getDouble("players."+player.getName()+".economy.balance");
-		return balance;
+		return MainLoader.instance.getDataConfig().getDouble("players."+player.getName()+".economy.balance");
 	}
 	
 	/**
@@ -36,8 +34,7 @@ public class Economy {
 	 * a name containing a dot would split into extra path levels.
 	 */
 	public static double getBalance(String playerName) {
-		double balance = MainLoader.instance.getDataConfig().getDouble("players."+playerName+".economy.balance");
-		return balance;
+		return MainLoader.instance.getDataConfig().getDouble("players."+playerName+".economy.balance");
 	}
 	
 	/**
