@@ -11,13 +11,13 @@ public class ArrayListUtils {
 	 * @param replacedElement
 	 */
     public static void replaceAll(ArrayList<String> arrayList, String elementToReplace, String replacedElement) {
-        int toplus = -1;
+        int index = -1;
         // set does not change the list's size, so the for-each keeps iterating; a null element
         // throws NullPointerException.
         for (String e : arrayList) {
-            toplus++;
+            index++;
             if (e.equals(elementToReplace)) {
-                arrayList.set(toplus, replacedElement);
+                arrayList.set(index, replacedElement);
             }
         }
     }
@@ -29,12 +29,12 @@ public class ArrayListUtils {
     public static void removeAll(ArrayList<String> arrayList, String elementToRemove) {
         // Each removal restarts the scan, so every equal element is gone on return, e.g. [a, b, a]
         // minus a leaves [b].
-        int toplus = -1;
+        int index = -1;
     	try {
             for (String e : arrayList) {
-                toplus++;
+                index++;
                 if (e.equals(elementToRemove)) {
-                    arrayList.remove(toplus);
+                    arrayList.remove(index);
                     // Restart on the modified list so no following match is skipped
                     removeAll(arrayList, elementToRemove);
                     return;
@@ -53,16 +53,16 @@ public class ArrayListUtils {
      */
     public static int numberOfMatches(ArrayList<String> arrayList, String elementToCheck) {
         // Example: [a, b, a] checked for a gives 2.
-        int toplus = 0;
+        int matches = 0;
     	try {
             for (String e : arrayList) {
                 if (e.equals(elementToCheck)) {
-                    toplus++;
+                    matches++;
                 }
             }
     	}catch(ConcurrentModificationException exception) {
     		removeAll(arrayList, elementToCheck);
     	}
-    	return toplus;
+    	return matches;
     }
 }
