@@ -40,13 +40,13 @@ public class Math {
 		// This builds 10^decimals as "1" followed by zeros. Decimals 2 gives 100, so 3.14159
 		// becomes round(314.159) / 100 = 3.14. Zero or negative decimals give 1, which rounds to a
 		// whole number.
-		String tmp = "1";
+		String factorText = "1";
 		for (int i = 0; i< decimals; i++) {
-			tmp += "0";
+			factorText += "0";
 		}
-		double tmpToInt = new Double(tmp);
+		double factor = Double.parseDouble(factorText);
 		// java.lang.Math.round sends halves toward positive infinity, so -2.5 becomes -2.
-		return ((double)java.lang.Math.round(value * tmpToInt)) / tmpToInt;
+		return java.lang.Math.round(value * factor) / factor;
 	}
 	
 	public static long max(long[] n) {
