@@ -41,84 +41,84 @@ public class Economy {
 	 * Every setter stores an int, so the wider overloads below narrow their argument first. Each
 	 * call sets the value before saving the data config, so the saved file includes the change.
 	 */
-	public static void setBalance(Player player, int i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", i);
+	public static void setBalance(Player player, int balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(OfflinePlayer player, int i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", i);
+	public static void setBalance(OfflinePlayer player, int balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(String playerName, int i) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", i);
+	public static void setBalance(String playerName, int balance) {
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	/**
 	 * Casting to int drops the fraction toward zero: 12.9f is stored as 12 and -2.7f as -2.
 	 */
-	public static void setBalance(Player player, float i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(Player player, float balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(OfflinePlayer player, float i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(OfflinePlayer player, float balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(String playerName, float i) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) i);
+	public static void setBalance(String playerName, float balance) {
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
 	/**
 	 * The same truncation applies to doubles: 99.99 is stored as 99.
 	 */
-	public static void setBalance(Player player, double i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(Player player, double balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(OfflinePlayer player, double i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(OfflinePlayer player, double balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(String playerName, double i) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) i);
+	public static void setBalance(String playerName, double balance) {
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}	
 	
-	public static void setBalance(Player player, byte i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(Player player, byte balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(OfflinePlayer player, byte i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(OfflinePlayer player, byte balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(String playerName, byte i) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) i);
+	public static void setBalance(String playerName, byte balance) {
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(Player player, short i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(Player player, short balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(OfflinePlayer player, short i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(OfflinePlayer player, short balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(String playerName, short i) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) i);
+	public static void setBalance(String playerName, short balance) {
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
@@ -126,18 +126,18 @@ public class Economy {
 	 * The long-to-int cast keeps only the low 32 bits, so values outside the int range change:
 	 * 4294967306L is stored as 10.
 	 */
-	public static void setBalance(Player player, long i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(Player player, long balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(OfflinePlayer player, long i) {
-		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) i);
+	public static void setBalance(OfflinePlayer player, long balance) {
+		MainLoader.instance.getDataConfig().set("players."+player.getName()+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
-	public static void setBalance(String playerName, long i) {
-		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) i);
+	public static void setBalance(String playerName, long balance) {
+		MainLoader.instance.getDataConfig().set("players."+playerName+".economy.balance", (int) balance);
 		MainLoader.instance.saveDataConfig();
 	}
 	
